@@ -1,0 +1,10 @@
+package net.taldavan.commonorelibrary.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PlatinumOreBlock extends Block {
+	public PlatinumOreBlock() {
+		super(BlockBehaviour.Properties.of().strength(5f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,10 @@
+package net.taldavan.commonorelibrary.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SteelBlockBlock extends Block {
+	public SteelBlockBlock() {
+		super(BlockBehaviour.Properties.of().strength(3f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,25 @@
+package net.taldavan.commonorelibrary.fluid;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+import net.taldavan.commonorelibrary.init.CommonOreLibraryModBlocks;
+import net.taldavan.commonorelibrary.init.CommonOreLibraryModFluidTypes;
+import net.taldavan.commonorelibrary.init.CommonOreLibraryModFluids;
+import net.taldavan.commonorelibrary.init.CommonOreLibraryModItems;
+
+public class MoltenIridiumFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(CommonOreLibraryModFluidTypes.MOLTEN_IRIDIUM_TYPE, CommonOreLibraryModFluids.MOLTEN_IRIDIUM, CommonOreLibraryModFluids.FLOWING_MOLTEN_IRIDIUM)
+			.bucket(CommonOreLibraryModItems.MOLTEN_IRIDIUM_BUCKET).block(() -> (LiquidBlock) CommonOreLibraryModBlocks.MOLTEN_IRIDIUM.get());
+
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.taldavan.commonorelibrary.fluid.types;
+
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class MoltenNetheriteFluidType extends FluidType {
+	public MoltenNetheriteFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

@@ -1,0 +1,9 @@
+package net.taldavan.commonorelibrary.fluid.types;
+
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class MoltenNickelFluidType extends FluidType {
+	public MoltenNickelFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

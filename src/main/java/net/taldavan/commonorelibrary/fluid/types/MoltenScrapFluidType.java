@@ -1,0 +1,9 @@
+package net.taldavan.commonorelibrary.fluid.types;
+
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class MoltenScrapFluidType extends FluidType {
+	public MoltenScrapFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

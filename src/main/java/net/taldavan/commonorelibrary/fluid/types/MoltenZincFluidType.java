@@ -1,0 +1,9 @@
+package net.taldavan.commonorelibrary.fluid.types;
+
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class MoltenZincFluidType extends FluidType {
+	public MoltenZincFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

@@ -1,0 +1,9 @@
+package net.taldavan.commonorelibrary.item;
+
+import net.minecraft.world.item.Item;
+
+public class CobaltGearItem extends Item {
+	public CobaltGearItem() {
+		super(new Item.Properties());
+	}
+}

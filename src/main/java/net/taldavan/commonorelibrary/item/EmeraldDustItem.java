@@ -1,0 +1,9 @@
+package net.taldavan.commonorelibrary.item;
+
+import net.minecraft.world.item.Item;
+
+public class EmeraldDustItem extends Item {
+	public EmeraldDustItem() {
+		super(new Item.Properties());
+	}
+}

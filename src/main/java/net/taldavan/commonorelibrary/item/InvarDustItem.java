@@ -1,0 +1,9 @@
+package net.taldavan.commonorelibrary.item;
+
+import net.minecraft.world.item.Item;
+
+public class InvarDustItem extends Item {
+	public InvarDustItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.taldavan.commonorelibrary.item;
+
+import net.minecraft.world.item.Item;
+
+public class IronRodItem extends Item {
+	public IronRodItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.taldavan.commonorelibrary.item;
+
+import net.minecraft.world.item.Item;
+
+public class ManyullynPlateItem extends Item {
+	public ManyullynPlateItem() {
+		super(new Item.Properties());
+	}
+}

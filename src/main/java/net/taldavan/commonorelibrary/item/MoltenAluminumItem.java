@@ -1,0 +1,12 @@
+package net.taldavan.commonorelibrary.item;
+
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.taldavan.commonorelibrary.init.CommonOreLibraryModFluids;
+
+public class MoltenAluminumItem extends BucketItem {
+	public MoltenAluminumItem() {
+		super(CommonOreLibraryModFluids.MOLTEN_ALUMINUM.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1));
+	}
+}

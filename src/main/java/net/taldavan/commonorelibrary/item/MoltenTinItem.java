@@ -1,0 +1,12 @@
+package net.taldavan.commonorelibrary.item;
+
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.taldavan.commonorelibrary.init.CommonOreLibraryModFluids;
+
+public class MoltenTinItem extends BucketItem {
+	public MoltenTinItem() {
+		super(CommonOreLibraryModFluids.MOLTEN_TIN.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1));
+	}
+}

@@ -1,0 +1,9 @@
+package net.taldavan.commonorelibrary.item;
+
+import net.minecraft.world.item.Item;
+
+public class NickelIngotItem extends Item {
+	public NickelIngotItem() {
+		super(new Item.Properties());
+	}
+}

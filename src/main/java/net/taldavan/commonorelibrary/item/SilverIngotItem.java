@@ -1,0 +1,9 @@
+package net.taldavan.commonorelibrary.item;
+
+import net.minecraft.world.item.Item;
+
+public class SilverIngotItem extends Item {
+	public SilverIngotItem() {
+		super(new Item.Properties());
+	}
+}

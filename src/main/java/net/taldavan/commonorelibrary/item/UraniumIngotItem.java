@@ -1,0 +1,9 @@
+package net.taldavan.commonorelibrary.item;
+
+import net.minecraft.world.item.Item;
+
+public class UraniumIngotItem extends Item {
+	public UraniumIngotItem() {
+		super(new Item.Properties());
+	}
+}
