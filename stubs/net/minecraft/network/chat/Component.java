@@ -1,10 +1,12 @@
-// Stand-in for Minecraft's text component: here only a translatable key.
+// Stand-in for Minecraft's text component: here only a translatable key, resolved against the loaded language.
 package net.minecraft.network.chat;
+
+import net.minecraft.locale.Language;
 
 public interface Component {
 	String getString();
 
 	static Component translatable(String key) {
-		return () -> key;
+		return () -> Language.getInstance().getOrDefault(key);
 	}
 }

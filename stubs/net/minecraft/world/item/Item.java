@@ -3,6 +3,8 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
@@ -19,6 +21,11 @@ public class Item implements ItemLike {
 	@Override
 	public Item asItem() {
 		return this;
+	}
+
+	public String getDescriptionId() {
+		ResourceLocation id = BuiltInRegistries.ITEM.getKey(this);
+		return "item." + id.getNamespace() + "." + id.getPath().replace('/', '.');
 	}
 
 	public int getDefaultMaxStackSize() {

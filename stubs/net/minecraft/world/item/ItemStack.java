@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ItemStack: one item.
 package net.minecraft.world.item;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
@@ -12,5 +13,9 @@ public class ItemStack {
 
 	public Item getItem() {
 		return item;
+	}
+
+	public Component getHoverName() {
+		return Component.translatable(item.getDescriptionId());
 	}
 }

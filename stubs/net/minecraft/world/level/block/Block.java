@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -15,6 +17,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public BlockState defaultBlockState() {
 		return defaultBlockState;
+	}
+
+	public String getDescriptionId() {
+		ResourceLocation id = BuiltInRegistries.BLOCK.getKey(this);
+		return "block." + id.getNamespace() + "." + id.getPath().replace('/', '.');
 	}
 
 	@Override

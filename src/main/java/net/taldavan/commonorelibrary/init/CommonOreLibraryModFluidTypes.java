@@ -1,5 +1,11 @@
 package net.taldavan.commonorelibrary.init;
 
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.fluids.FluidType;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -74,4 +80,29 @@ public class CommonOreLibraryModFluidTypes {
 	public static final DeferredHolder<FluidType, FluidType> MOLTEN_SCRAP_TYPE = REGISTRY.register("molten_scrap", () -> new MoltenScrapFluidType());
 	public static final DeferredHolder<FluidType, FluidType> MOLTEN_STEEL_TYPE = REGISTRY.register("molten_steel", () -> new MoltenSteelFluidType());
 
+	/**
+	 * Tells the client which textures draw each fluid type: "block/<fluid>_still" for a source and
+	 * "block/<fluid>_flow" for a flowing fluid, in this mod's namespace.
+	 */
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class FluidTypesClientSideHandler {
+		@SubscribeEvent
+		public static void registerClientExtensions(RegisterClientExtensionsEvent event) {
+			for (DeferredHolder<FluidType, ? extends FluidType> type : REGISTRY.getEntries()) {
+				ResourceLocation still = ResourceLocation.fromNamespaceAndPath("common_ore_library", "block/" + type.getId().getPath() + "_still");
+				ResourceLocation flowing = ResourceLocation.fromNamespaceAndPath("common_ore_library", "block/" + type.getId().getPath() + "_flow");
+				event.registerFluidType(new IClientFluidTypeExtensions() {
+					@Override
+					public ResourceLocation getStillTexture() {
+						return still;
+					}
+
+					@Override
+					public ResourceLocation getFlowingTexture() {
+						return flowing;
+					}
+				}, type.get());
+			}
+		}
+	}
 }
