@@ -40,10 +40,10 @@ public class ClientLauncher {
 	public static void main(String[] args) throws Exception {
 		launch();
 		for (Registry<?> registry : REGISTRIES) {
-			System.out.println(registry.key().location() + ": " + registry.size() + " entries");
+			System.out.println(registry.key().location() + ": " + registry.keySet().stream().filter(id -> !id.getNamespace().equals("minecraft")).count() + " entries");
 		}
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB) {
-			System.out.println("tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + " \"" + tab.getDisplayName().getString() + "\": " + tab.getDisplayItems().size() + " entries");
+			System.out.println("tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + " \"" + tab.getDisplayName().getString() + "\", icon " + BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem()) + ": " + tab.getDisplayItems().size() + " entries");
 			for (ItemStack stack : tab.getDisplayItems()) {
 				System.out.println("  " + BuiltInRegistries.ITEM.getKey(stack.getItem()) + " \"" + stack.getHoverName().getString() + "\"");
 			}

@@ -35,10 +35,6 @@ public class Registry<T> implements Iterable<T> {
 		return byId.keySet();
 	}
 
-	public int size() {
-		return byId.size();
-	}
-
 	@Override
 	public Iterator<T> iterator() {
 		return byId.values().iterator();

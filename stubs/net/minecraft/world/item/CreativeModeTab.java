@@ -28,6 +28,10 @@ public class CreativeModeTab {
 		return displayName;
 	}
 
+	public ItemStack getIconItem() {
+		return iconGenerator.get();
+	}
+
 	public Collection<ItemStack> getDisplayItems() {
 		return displayItems;
 	}

@@ -63,12 +63,18 @@ class CommonOreLibraryAssetsTest {
 		Language language = Language.getInstance();
 		for (Item item : BuiltInRegistries.ITEM) {
 			ResourceLocation id = BuiltInRegistries.ITEM.getKey(item);
+			if (id.getNamespace().equals("minecraft")) {
+				continue;
+			}
 			assertNotEquals(item.getDescriptionId(), language.getOrDefault(item.getDescriptionId()), id.toString());
 			assertTrue(assertModelTextures(id.getNamespace() + ":item/" + id.getPath()) > 0, id.toString());
 		}
 		String pickaxe = json("/data/minecraft/tags/block/mineable/pickaxe.json").getAsJsonArray("values").toString();
 		for (Block block : BuiltInRegistries.BLOCK) {
 			ResourceLocation id = BuiltInRegistries.BLOCK.getKey(block);
+			if (id.getNamespace().equals("minecraft")) {
+				continue;
+			}
 			String model = json(asset(id.toString(), "blockstates", ".json")).getAsJsonObject("variants").getAsJsonObject("").get("model").getAsString();
 			assertTrue(assertModelTextures(model) > 0, id.toString());
 			if (!(block instanceof LiquidBlock)) {

@@ -17,6 +17,7 @@ import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
@@ -107,6 +108,8 @@ class CommonOreLibraryModTest {
 		}
 		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.iterator().next();
 		assertEquals(213, expected.size());
+		assertEquals("minecraft:diamond_ore", BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem()).toString());
+		assertSame(Blocks.DIAMOND_ORE.asItem(), tab.getIconItem().getItem());
 		assertEquals(expected, tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath()).toList());
 	}
 
