@@ -320,7 +320,7 @@ public class CommonOreLibraryModItems {
 	public static final DeferredItem<Item> NETHERITE_DUST = REGISTRY.register("netherite_dust", NetheriteDustItem::new);
 	public static final DeferredItem<Item> TUNGSTEN_NUGGET = REGISTRY.register("tungsten_nugget", TungstenNuggetItem::new);
 	/**
-	 * This register holds only the bucket items. The classes are named Molten…Item while the ids
+	 * This run holds only the bucket items. The classes are named Molten…Item while the ids
 	 * and fields end in "bucket", so match them by id when tracing an item to its class. The
 	 * molten buckets are split across two runs: twelve here and eleven further down. Together they
 	 * cover all twenty-two metals plus scrap.
